@@ -1,0 +1,10 @@
+// Stand-in for the component runtime's HorizontalArrangement: a row of components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends Arrangement {
+  public HorizontalArrangement(Component container) {
+    super(container, LinearLayout.HORIZONTAL);
+  }
+}

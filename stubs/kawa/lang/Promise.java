@@ -1,0 +1,24 @@
+// Stand-in for Kawa 1.x's kawa.lang.Promise: a delayed value, computed when first forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  /**
+   * Runs the thunk the first time and gives its result every time.
+   */
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
