@@ -11,6 +11,11 @@ public class Button extends VisibleComponent {
 
   public Button(Component container) {
     super(container, new android.widget.Button(formOf(container)));
+    view.setOnClickListener(tapped -> click());
+  }
+
+  void click() {
+    EventDispatcher.dispatchEvent(this, "Click");
   }
 
   public String Image() {
