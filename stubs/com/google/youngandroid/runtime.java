@@ -7,10 +7,13 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import java.util.List;
+import kawa.standard.Scheme;
 
 public class runtime implements Runnable {
   /**
@@ -66,12 +69,19 @@ public class runtime implements Runnable {
    * field and binds the name, runs the initializer unless it is FALSE, then initializes it.
    */
   public static Object addComponentWithinRepl(Object containerName, Object typeName, Object componentName,
-      Object init) {
-    throw new UnsupportedOperationException("REPL loads are not supported yet");
+      Object init) throws Throwable {
+    Object component = Invoke.make.apply2(typeName, lookupInCurrentForm(containerName));
+    SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
+    addToCurrentFormEnvironment(componentName, component);
+    if (init != Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(init);
+    }
+    ((Form) $Stthis$Mnform$St).callInitialize(component);
+    return component;
   }
 
-  public static void addToCurrentFormEnvironment(Object name, Object value) {
-    throw new UnsupportedOperationException("REPL loads are not supported yet");
+  public static void addToCurrentFormEnvironment(Object name, Object value) throws Throwable {
+    formProcedure("add$Mnto$Mnform$Mnenvironment").apply2(name, value);
   }
 
   private static Procedure formProcedure(String field) throws Throwable {
