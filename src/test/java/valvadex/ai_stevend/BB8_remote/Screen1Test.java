@@ -86,7 +86,8 @@ public class Screen1Test {
     SimpleSymbol probe = symbol("Probe");
     screen.add$Mnto$Mnform$Mnenvironment.apply2(probe, "probe value");
     assertEquals("probe value", screen.lookup$Mnin$Mnform$Mnenvironment.apply1(probe));
-    assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {symbol("Unbound"), "default"}));
+    assertEquals("default",
+        screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {symbol("Unbound"), "default"}));
     assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(probe));
     assertSame(screen.StopButton$Click, screen.lookup$Mnhandler.apply2("StopButton", "Click"));
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Probe"));
