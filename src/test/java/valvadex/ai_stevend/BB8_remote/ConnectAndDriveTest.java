@@ -2,9 +2,11 @@ package valvadex.ai_stevend.BB8_remote;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
@@ -96,6 +99,21 @@ public class ConnectAndDriveTest {
     byte[] codes = new byte[9];
     assertEquals(9, sent(robot).read(codes));
     assertArrayEquals(new byte[] {1, 2, 3, 4, 5, 6, 7, 8, 9}, codes);
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheConnectionAndClosingTheScreenReleasesIt() throws Exception {
+    ActivityController<? extends Activity> launcher = StartScreen.launcher().setup();
+    choose((Screen1) launcher.get(), 0);
+    RuntimeEnvironment.setQualifiers("+land");
+    launcher.configurationChange();
+    Screen1 turned = (Screen1) launcher.get();
+    assertEquals("Connected", turned.ConnectedStatus.Text());
+    turned.StopButton.getView().performClick();
+    assertEquals(5, sent(robot).read());
+
+    launcher.pause().stop().destroy();
+    assertFalse(robot.createRfcommSocketToServiceRecord(UUID.randomUUID()).isConnected());
   }
 
   @Test

@@ -23,6 +23,11 @@ public class BluetoothClient implements Component {
   public BluetoothClient(Component container) {
     BluetoothManager manager = ((Form) container).getSystemService(BluetoothManager.class);
     adapter = manager == null ? null : manager.getAdapter();
+    ((Form) container).closedOnDestroy.add(() -> {
+      if (socket != null) {
+        socket.close();
+      }
+    });
   }
 
   /**

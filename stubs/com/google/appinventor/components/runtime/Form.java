@@ -7,6 +7,10 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
   private static Form activeForm;
@@ -15,6 +19,11 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
    * The column that the form's own components are placed in.
    */
   LinearLayout layout;
+
+  /**
+   * What the form's components hold open, such as a connection; closed when the form is destroyed.
+   */
+  final List<Closeable> closedOnDestroy = new ArrayList<>();
 
   // Kept for the host; this screen shows none of them.
   private String aboutScreen;
@@ -36,6 +45,18 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     $define();
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Closeable held : closedOnDestroy) {
+      try {
+        held.close();
+      } catch (IOException e) {
+        // Already broken; nothing is left to release.
+      }
+    }
+    super.onDestroy();
   }
 
   /**
