@@ -109,6 +109,8 @@ public class ConnectAndDriveTest {
     launcher.configurationChange();
     Screen1 turned = (Screen1) launcher.get();
     assertEquals("Connected", turned.ConnectedStatus.Text());
+    assertEquals(turned.getResources().getDisplayMetrics().widthPixels * 30 / 100,
+        turned.HorizontalArrangement21.getView().getLayoutParams().width);
     turned.StopButton.getView().performClick();
     assertEquals(5, sent(robot).read());
 

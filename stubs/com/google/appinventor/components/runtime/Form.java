@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -25,6 +26,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
    */
   final List<Closeable> closedOnDestroy = new ArrayList<>();
 
+  final List<VisibleComponent> visibleComponents = new ArrayList<>();
+
   // Kept for the host; this screen shows none of them.
   private String aboutScreen;
   private String appName;
@@ -45,6 +48,17 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     $define();
+  }
+
+  /**
+   * The form stays when the phone turns; lengths given as a percent of the screen follow it.
+   */
+  @Override
+  public void onConfigurationChanged(Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    for (VisibleComponent component : visibleComponents) {
+      component.resize();
+    }
   }
 
   @Override

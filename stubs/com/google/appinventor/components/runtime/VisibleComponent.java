@@ -10,12 +10,17 @@ abstract class VisibleComponent implements Component {
   final Form form;
   final View view;
 
+  // The lengths as set, kept to size the view again when the phone turns.
+  private int width = -1;
+  private int height = -1;
+
   VisibleComponent(Component container, View view) {
     this.form = formOf(container);
     this.view = view;
     LinearLayout parent = container instanceof Form ? ((Form) container).layout
         : (LinearLayout) ((VisibleComponent) container).view;
     parent.addView(view, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+    form.visibleComponents.add(this);
   }
 
   static Form formOf(Component container) {
@@ -27,13 +32,23 @@ abstract class VisibleComponent implements Component {
   }
 
   public void Width(int width) {
+    this.width = width;
     view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
     view.requestLayout();
   }
 
   public void Height(int height) {
+    this.height = height;
     view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
     view.requestLayout();
+  }
+
+  /**
+   * Sizes the view again for the screen as it is now.
+   */
+  void resize() {
+    Width(width);
+    Height(height);
   }
 
   /**
