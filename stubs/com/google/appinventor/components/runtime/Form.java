@@ -26,6 +26,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
    */
   final List<Closeable> closedOnDestroy = new ArrayList<>();
 
+  /**
+   * The components shown on the form, in its column or in an arrangement.
+   */
   final List<VisibleComponent> visibleComponents = new ArrayList<>();
 
   // Kept for the host; this screen shows none of them.
