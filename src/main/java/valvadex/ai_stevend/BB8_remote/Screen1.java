@@ -1613,20 +1613,10 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    // true only when the environment exists
-    boolean environmentPresent = (nullFlag & 1) != 0;
-    // Worked values: with form$Mnenvironment null, nullFlag goes from 1 to 2 and 2 & 1 is 0; with
-    // it set, nullFlag goes from 0 to 1 and 1 & 1 is 1. The default is returned when the
-    // environment is missing or the name is unbound. A name bound to Boolean.FALSE returns the
-    // same thing as an unbound name under the one-argument overload.
-    return (environmentPresent ? this.form$Mnenvironment.isBound(name) : environmentPresent)
+    // The default is returned when the environment is missing or the name is unbound. A name
+    // bound to Boolean.FALSE returns the same thing as an unbound name under the one-argument
+    // overload.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
