@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1879,11 +1878,8 @@ public class Screen1 extends Form implements Runnable {
    * foobar. Any argument that is not a Symbol throws WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList symbolNames = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1902,7 +1898,7 @@ public class Screen1 extends Form implements Runnable {
       // Names are collected in reverse and put back in order by reverseInPlace before appending.
       symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(symbolNames));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
