@@ -1735,11 +1735,10 @@ public class Screen1 extends Form implements Runnable {
       // name Screen1 as their container, and the creation pass looks it up. If this binding moved
       // below that pass, those components would receive Boolean.FALSE as their container.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventNode;
       // Events are registered by name before any component exists. The live object behind each
       // name is checked only later, in dispatchEvent.
-      for (Object node = events; node != LList.Empty; node = eventNode.getCdr()) {
+      for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventNode.getCdr()) {
         try {
           eventNode = (Pair) node;
         } catch (ClassCastException e) {
@@ -1805,7 +1804,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = createNode.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1843,7 +1841,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = initNode.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1861,7 +1858,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = initializeNode.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
