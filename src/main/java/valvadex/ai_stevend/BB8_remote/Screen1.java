@@ -1682,14 +1682,14 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // When the name has no binding in this form's environment, the delegation is removed, so later
     // firings of that event no longer reach this form. False is returned in that case.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The handler runs only when the object bound under the name is the very component that
       // fired (an identity check). A different object under the same name leaves handled false and
       // keeps the registration in place.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The args array becomes a list starting at index 0 and is applied to the handler. Every
