@@ -1,5 +1,7 @@
 package valvadex.ai_stevend.BB8_remote;
 
+import android.graphics.Color;
+
 import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
@@ -497,31 +499,31 @@ public class Screen1 extends Form implements Runnable {
       Lit200 = IntNum.make(-1001);
       // Colors are unsigned ARGB values stored as two 32-bit words
       int[] blackWords24 = new int[2];
-      // Worked value: word 0 holds -16777216 and word 1 holds 0, so the IntNum is 4278190080
-      // (4294967296 - 16777216), a positive number. IntNum.make(-16777216) would give a negative
-      // value instead.
-      blackWords24[0] = -16777216;
+      // Worked value: word 0 holds Color.BLACK (-16777216) and word 1 holds 0, so the IntNum is
+      // 4278190080 (4294967296 - 16777216), a positive number. IntNum.make(Color.BLACK) would give
+      // a negative value instead.
+      blackWords24[0] = Color.BLACK;
       Lit199 = IntNum.make(blackWords24);
       Lit198 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
       Lit197 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit196 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit195 = IntNum.make(-1005);
       int[] grayWords6 = new int[2];
-      grayWords6[0] = -7829368;
+      grayWords6[0] = Color.GRAY;
       Lit194 = IntNum.make(grayWords6);
       Lit193 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
       Lit192 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit191 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit190 = IntNum.make(-1001);
       int[] blackWords22 = new int[2];
-      blackWords22[0] = -16777216;
+      blackWords22[0] = Color.BLACK;
       Lit189 = IntNum.make(blackWords22);
       Lit188 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
       Lit187 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit186 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit185 = IntNum.make(-1030);
       int[] redWords21 = new int[2];
-      redWords21[0] = -65536;
+      redWords21[0] = Color.RED;
       Lit184 = IntNum.make(redWords21);
       Lit183 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
       Lit182 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -532,7 +534,7 @@ public class Screen1 extends Form implements Runnable {
       Lit177 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit176 = IntNum.make(-1002);
       int[] redWords18 = new int[2];
-      redWords18[0] = -65536;
+      redWords18[0] = Color.RED;
       Lit175 = IntNum.make(redWords18);
       Lit174 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
       Lit173 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -544,7 +546,7 @@ public class Screen1 extends Form implements Runnable {
       Lit167 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit166 = IntNum.make(-1002);
       int[] redWords17 = new int[2];
-      redWords17[0] = -65536;
+      redWords17[0] = Color.RED;
       Lit165 = IntNum.make(redWords17);
       Lit164 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
       Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -555,7 +557,7 @@ public class Screen1 extends Form implements Runnable {
       Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit157 = IntNum.make(-1030);
       int[] redWords15 = new int[2];
-      redWords15[0] = -65536;
+      redWords15[0] = Color.RED;
       Lit156 = IntNum.make(redWords15);
       Lit155 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
       Lit154 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -566,7 +568,7 @@ public class Screen1 extends Form implements Runnable {
       Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit148 = IntNum.make(-1008);
       int[] redWords12 = new int[2];
-      redWords12[0] = -65536;
+      redWords12[0] = Color.RED;
       Lit147 = IntNum.make(redWords12);
       Lit146 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit145 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -53,8 +54,8 @@ public class Screen1Test {
     int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
     ViewGroup.LayoutParams red = screen.HorizontalArrangement21.getView().getLayoutParams();
     assertEquals(screenWidth * 30 / 100, red.width);
-    assertEquals(0xffff0000, ((ColorDrawable) screen.HorizontalArrangement21.getView().getBackground()).getColor());
-    assertEquals(0xff000000, ((ColorDrawable) screen.HorizontalArrangement24.getView().getBackground()).getColor());
+    assertEquals(Color.RED, ((ColorDrawable) screen.HorizontalArrangement21.getView().getBackground()).getColor());
+    assertEquals(Color.BLACK, ((ColorDrawable) screen.HorizontalArrangement24.getView().getBackground()).getColor());
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.HorizontalArrangement24.getView().getLayoutParams().width);
   }
 
