@@ -37,8 +37,8 @@ public class Screen1Test {
   private static final Object[] NO_ARGS = {};
 
   /**
-   * The screen of job 1: title, picker, status, the nine buttons in their rows, and the spacers'
-   * sizes and colours.
+   * The screen as it starts: title, picker, status, the nine buttons in their rows, and the
+   * spacers' sizes and colours.
    */
   static void assertWholeScreen(Screen1 screen) {
     assertEquals("BB-8 Remote Control", screen.getTitle().toString());
